@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.deepio.yz.R;
 import com.evvonex.anime.entitys.WallpaperBannerEntity;
 import com.youth.banner.adapter.BannerAdapter;
@@ -36,20 +36,20 @@ public class ImageBannerAdapter extends BannerAdapter<WallpaperBannerEntity, Ima
     public void onBindView(BannerViewHolder holder, WallpaperBannerEntity data, int position, int size) {
         holder.tv_01.setText(data.getName());
         holder.tv_02.setText(data.getName2());
-        u4e28u4e28u4e281u4e28 pollTransformation = new u4e28u4e28u4e281u4e28(16);
+        RoundedCorners pollTransformation = new RoundedCorners(16);
 
-        Lu4e281u4e281u4e28I options = new Lu4e281u4e281u4e28I()
-                .I1I()
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .iI1i丨I(Iu4e28iL.HIGH);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
 
-        Lu4e281u4e281u4e28I options2 = Lu4e281u4e281u4e28I.I1(pollTransformation).l丨Li1LL(ILL.IL1Iii);
+        RequestOptions options2 = RequestOptions.bitmapTransform(pollTransformation).diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        ILil_2.I11li1(holder.itemView)
-                .I11li1(data.getWallpaper().getUrl())
-                .IL1Iii(options2)
-                .LiL1(holder.imageView);
+        Glide.with(holder.itemView)
+                .load(data.getWallpaper().getUrl())
+                .apply(options2)
+                .into(holder.imageView);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.deepio.yz.R;
 import com.viterbi.board.model.TemplateModel;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -32,18 +32,18 @@ public class TemplateAdapter extends BaseRecylerAdapter<TemplateModel> {
     public void convert(MyRecylerViewHolder holder, final int position) {
         holder.setText(R.id.tv_name, mDatas.get(position).getTemplateName());
 
-        Lu4e281u4e281u4e28I options = new Lu4e281u4e281u4e28I().I1I()
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .iI1i丨I(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestOptions options = new RequestOptions().centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // The cover comes from getTemplateResId, a resource id rather than a URL, and uses the
         // same options as the other lists.
-        ILil_2.iIlLiL(context)
-                .iIlLiL(mDatas.get(position).getTemplateResId())
-                .IL1Iii(options)
-                .LiL1(holder.getImageView(R.id.iv_cover));
+        Glide.with(context)
+                .load(mDatas.get(position).getTemplateResId())
+                .apply(options)
+                .into(holder.getImageView(R.id.iv_cover));
 
         // Same badge rule as PaintingWallpaperAdapter: ic_05 on row 0, ic_06 on row 1, and hidden
         // elsewhere so recycled holders don't keep a badge.
