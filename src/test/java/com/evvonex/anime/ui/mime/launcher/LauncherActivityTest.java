@@ -12,11 +12,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.deepio.yz.R;
+import com.evvonex.anime.Idle;
 import com.evvonex.anime.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.PrivacyUtils;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
+import com.sun.net.httpserver.HttpServer;
+
+import contentserver.ContentServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -44,17 +52,29 @@ public class LauncherActivityTest {
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 
+    /**
+     * Also the README's start: from the launcher on to the main screen, with the content server up.
+     */
     @Test
     public void agreeingOpensMainAndLaterLaunchesSkipTheDialog() throws Exception {
-        Activity launcher = launch();
-        assertTrue(launcher instanceof LauncherActivity);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof PermissionsDialog && dialog.isShowing());
+        HttpServer server = ContentServer.start(Paths.get("stubs/content"));
+        try {
+            Activity launcher = launch();
+            assertTrue(launcher instanceof LauncherActivity);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog instanceof PermissionsDialog && dialog.isShowing());
 
-        click(R.id.btn_agree);
-        assertTrue(PrivacyUtils.isAgreed(app));
-        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(launcher.isFinishing());
+            click(R.id.btn_agree);
+            assertTrue(PrivacyUtils.isAgreed(app));
+            Intent main = shadowOf(launcher).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+            assertTrue(launcher.isFinishing());
+            RecyclerView wallpapers = Robolectric.buildActivity(MainActivity.class, main).setup().get().findViewById(R.id.rv_wallpaper);
+            Idle.until(() -> wallpapers.getAdapter().getItemCount() > 0);
+            assertEquals(4, wallpapers.getAdapter().getItemCount());
+        } finally {
+            server.stop(0);
+        }
 
         Activity again = launch();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
