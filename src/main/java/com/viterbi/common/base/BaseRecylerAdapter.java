@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.viterbi.common.baseUi.baseAdapter.IL1Iii_2;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     protected List<T> mDatas;
     private final Context mContext;
     private final int layoutRes;
-    private IL1Iii_2 onItemClickListener;
+    private BaseAdapterOnClick onItemClickListener;
 
     public BaseRecylerAdapter(@NonNull Context context, List<T> mDatas, int layoutRes) {
         this.mContext = context;
@@ -29,7 +29,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
 
     public abstract void convert(MyRecylerViewHolder holder, int position);
 
-    public void setOnItemClickListener(IL1Iii_2 onItemClickListener) {
+    public void setOnItemClickListener(BaseAdapterOnClick onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

@@ -12,6 +12,7 @@ import com.deepio.yz.R;
 import com.evvonex.anime.entitys.PaintingWallpaperEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 
 import java.util.List;
 
@@ -22,10 +23,10 @@ import java.util.List;
 public class PaintingWallpaperAdapter extends BaseRecylerAdapter<PaintingWallpaperEntity> {
 
     private Context context;
-    private com.viterbi.common.baseUi.baseAdapter.IL1Iii_2 onClick;
+    private BaseAdapterOnClick onClick;
 
     public PaintingWallpaperAdapter(@NonNull Context context, List<PaintingWallpaperEntity> mDatas, int layoutRes,
-            com.viterbi.common.baseUi.baseAdapter.IL1Iii_2 onClick) {
+            BaseAdapterOnClick onClick) {
         super(context, mDatas, layoutRes);
         this.context = context;
         this.onClick = onClick;

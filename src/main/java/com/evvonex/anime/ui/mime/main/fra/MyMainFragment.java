@@ -16,7 +16,7 @@ import com.evvonex.anime.common.App;
 import com.evvonex.anime.dao.PaintingRecordDao;
 import com.evvonex.anime.entitys.PaintingRecordEntity;
 import com.evvonex.anime.ui.adapter.PaintingRecordAdapter;
-import com.viterbi.common.baseUi.baseAdapter.IL1Iii_2;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public class MyMainFragment extends Fragment {
         RecyclerView recyclerView = view.findViewById(R.id.rv_record);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         adapter = new PaintingRecordAdapter(requireContext(), records, R.layout.item_painting_record);
-        adapter.setOnItemClickListener(new IL1Iii_2() {
+        adapter.setOnItemClickListener(new BaseAdapterOnClick() {
             @Override
             public void baseOnClick(View view, int position, Object item) {
                 adapter.setSe(position);

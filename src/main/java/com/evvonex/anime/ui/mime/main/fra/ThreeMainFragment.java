@@ -21,7 +21,7 @@ import com.evvonex.anime.ui.mime.main.WallpaperView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.baseUi.baseAdapter.IL1Iii_2;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.viterbi.common.utils.ToastUtil;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public class ThreeMainFragment extends Fragment implements WallpaperView {
         presenter = new WallpaperPresenterImpl(this);
         RecyclerView recyclerView = (RecyclerView) inflater.inflate(R.layout.fra_three_main, container, false);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        adapter = new PaintingWallpaperAdapter(requireContext(), wallpapers, R.layout.item_painting_wallpaper, new IL1Iii_2() {
+        adapter = new PaintingWallpaperAdapter(requireContext(), wallpapers, R.layout.item_painting_wallpaper, new BaseAdapterOnClick() {
             @Override
             public void baseOnClick(View view, int position, Object item) {
                 editType = ((PaintingWallpaperEntity) item).getType();

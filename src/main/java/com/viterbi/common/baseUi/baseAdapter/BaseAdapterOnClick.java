@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * A click on a list row or on a view in it, with the row's position and item.
  */
-public interface IL1Iii_2 {
+public interface BaseAdapterOnClick {
     void baseOnClick(View view, int position, Object item);
 }
