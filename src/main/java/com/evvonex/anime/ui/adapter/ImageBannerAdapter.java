@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -36,19 +35,13 @@ public class ImageBannerAdapter extends BannerAdapter<WallpaperBannerEntity, Ima
     public void onBindView(BannerViewHolder holder, WallpaperBannerEntity data, int position, int size) {
         holder.tv_01.setText(data.getName());
         holder.tv_02.setText(data.getName2());
-        RoundedCorners pollTransformation = new RoundedCorners(16);
+        RoundedCorners roundedCorners = new RoundedCorners(16);
 
-        RequestOptions options = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
-
-        RequestOptions options2 = RequestOptions.bitmapTransform(pollTransformation).diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(holder.itemView)
                 .load(data.getWallpaper().getUrl())
-                .apply(options2)
+                .apply(options)
                 .into(holder.imageView);
     }
 
@@ -64,12 +57,11 @@ public class ImageBannerAdapter extends BannerAdapter<WallpaperBannerEntity, Ima
 
         public BannerViewHolder(@NonNull View view) {
             super(view);
-            // The image view is looked up with an id from com.kwad.sdk.R rather than the app's R.
-            // banner_image_wallpaper must contain a view with that id, or imageView is null and
-            // binding fails.
-            imageView = (ImageView) view.findViewById(com.kwad.sdk.R.id.image);
-            tv_01 = (TextView) view.findViewById(R.id.tv_01);
-            tv_02 = (TextView) view.findViewById(R.id.tv_02);
+            // banner_image_wallpaper must contain a view with the id image, or imageView is null
+            // and binding fails.
+            imageView = view.findViewById(R.id.image);
+            tv_01 = view.findViewById(R.id.tv_01);
+            tv_02 = view.findViewById(R.id.tv_02);
         }
     }
 }
