@@ -48,13 +48,13 @@ public class WallpaperPresenterImpl extends BasePresenterImpl<WallpaperView> imp
         request(apiService.getData(key), new BaseObserver() {
             @Override
             public void onSuccess(Object data) {
-                VtbBaseResult arrayList = gson.fromJson(gson.toJson(data),VtbBaseResult.class);
+                VtbBaseResult result = gson.fromJson(gson.toJson(data),VtbBaseResult.class);
                 // Only code 10000 goes on. Its data is then used as the URL of a second request.
-                if(arrayList.getCode() == 10000){
-                    fetchJson(key,arrayList.getData().toString());
+                if(result.getCode() == 10000){
+                    fetchJson(key,result.getData().toString());
                 }else{
                    // Falls back to a fixed message when the server gives none.
-                   ToastUtil.show(StringUtils.isEmpty(arrayList.getMsg()) ?  "数据请求失败,请重新打开app" :  arrayList.getMsg());
+                   ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ?  "数据请求失败,请重新打开app" :  result.getMsg());
                 }
 
             }
